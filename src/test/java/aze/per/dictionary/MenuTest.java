@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 
@@ -17,5 +21,27 @@ public class MenuTest
 		assertArrayEquals(new String[] {"التماس کردن به", "altimas kirdin bh"}, meanings.get(0));
 		assertArrayEquals(new String[] {"گدایی کردن", "gdayí kirdin"}, meanings.get(4));
 		assertTrue(Menu.records.containsKey("zürafə"));
+	}
+
+	@Test
+	public void mainPrintsEveryMeaningOfAnExactHeadwordAndNotFoundOtherwise() throws Exception
+	{
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("yamac\nyan hakem\nyan hak\n".getBytes(StandardCharsets.UTF_8)));
+		System.setOut(new PrintStream(printed));
+		try
+		{
+			Menu.main(new String[0]);
+		}
+		finally
+		{
+			System.setOut(console);
+		}
+		assertEquals("سرازیر شدن\tsirazír shdin\n"
+			+ "شیب\tshíb\n"
+			+ "سیم کش هوایی\tsím kish huwayí\n"
+			+ "\"yan hak\" is not in the dictionary\n",
+			printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n"));
 	}
 }
