@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -26,6 +27,7 @@ public class MenuTest
 	@Test
 	public void mainPrintsEveryMeaningOfAnExactHeadwordAndNotFoundOtherwise() throws Exception
 	{
+		InputStream keyboard = System.in;
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream("yamac\nyan hakem\nyan hak\n".getBytes(StandardCharsets.UTF_8)));
@@ -36,6 +38,7 @@ public class MenuTest
 		}
 		finally
 		{
+			System.setIn(keyboard);
 			System.setOut(console);
 		}
 		assertEquals("سرازیر شدن\tsirazír shdin\n"
