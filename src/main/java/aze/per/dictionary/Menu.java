@@ -24,7 +24,7 @@ public class Menu
 
 	static
 	{
-		OtherRecords11.check();
+		OtherRecords11.load();
 	}
 
 	/** Adds one meaning to a headword, after the meanings it already has. */

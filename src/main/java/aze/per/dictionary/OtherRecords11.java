@@ -3,7 +3,7 @@ package aze.per.dictionary;
 /**
  * Holds one block of dictionary data as a single run of calls. It has no fields and no state of
  * its own; everything it does happens through Menu.loadrecords. The class is package-private, so
- * only code in aze.per.dictionary can call check().
+ * only code in aze.per.dictionary can call load().
  */
 class OtherRecords11
 {
@@ -14,7 +14,7 @@ class OtherRecords11
 	 * and this method already makes about 1,240 calls. Once it grows much larger, put new entries
 	 * in another method or class instead of here.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Each call passes three arguments. The first is the Latin-script headword. The second is
 		// its Arabic-script text. The third is a Latin-letter rendering of that second argument.
